@@ -21,10 +21,10 @@ public class ForRealModEntities {
 	 * the packet constructor.
 	 */
 	public static final RegistryObject<EntityType<SamEntity>> SAM = register("sam",
-			EntityType.Builder.m_20704_(SamEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SamEntity>m_20704_(SamEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SamEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EvilsamEntity>> EVILSAM = register("evilsam",
-			EntityType.Builder.m_20704_(EvilsamEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EvilsamEntity>m_20704_(EvilsamEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EvilsamEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

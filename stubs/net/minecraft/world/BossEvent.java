@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.world;
+
+public abstract class BossEvent {
+	public enum BossBarColor {
+		GREEN
+	}
+
+	public enum BossBarOverlay {
+		NOTCHED_6
+	}
+}
