@@ -1,12 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
-	}
-
-	public BlockPos m_121945_(Direction direction) {
-		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
-	}
+	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
+	public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
 }

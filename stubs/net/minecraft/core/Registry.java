@@ -1,5 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.core;
-
-public interface Registry<T> {
-}
+public interface Registry<T> {}

@@ -1,5 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.nbt;
-
-public class CompoundTag {
-}
+public class CompoundTag {}

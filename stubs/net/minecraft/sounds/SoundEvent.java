@@ -1,7 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
-}
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {}

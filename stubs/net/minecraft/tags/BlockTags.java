@@ -1,8 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.tags;
-
-import net.minecraft.world.level.block.Block;
-
 public class BlockTags {
-	public static final TagKey<Block> f_184228_ = new TagKey<>();
+	public static final TagKey<net.minecraft.world.level.block.Block> f_184228_ = new TagKey<>();
 }

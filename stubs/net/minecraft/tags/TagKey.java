@@ -1,9 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.tags;
-
-import java.util.HashSet;
-import java.util.Set;
-
+import java.util.*;
 public class TagKey<T> {
 	public final Set<T> members = new HashSet<>();
 }

@@ -1,12 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world;
-
 public abstract class BossEvent {
-	public enum BossBarColor {
-		GREEN
-	}
-
-	public enum BossBarOverlay {
-		NOTCHED_6
-	}
+	public enum BossBarColor { GREEN }
+	public enum BossBarOverlay { NOTCHED_6 }
 }

@@ -1,22 +1,13 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
-
-import java.util.function.Supplier;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-
+	final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-
-	public EntityType<?> getType(CompoundTag nbt) {
-		return type.get();
-	}
+	public EntityType<?> getType(net.minecraft.nbt.CompoundTag nbt) { return type.get(); }
 }

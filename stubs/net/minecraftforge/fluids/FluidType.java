@@ -1,20 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fluids;
-
-import java.util.function.Consumer;
-
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
-
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
+	public FluidType(Properties properties) {}
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions> consumer) {}
 	public static class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

@@ -1,31 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+import net.minecraft.resources.*;
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	final ResourceLocation id;
 	private T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	@Override
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	void bind(Object value) { this.value = (T) value; }
+	public ResourceLocation getId() { return id; }
+	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
 }

@@ -1,15 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.material.Fluid;
-
+import java.util.*;
+import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> TYPES = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		TYPES.put(fluid, type);
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPES.put(fluid, type); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-
-	static Component m_237113_(String text) {
-		return () -> text;
-	}
+	static Component m_237113_(String text) { return () -> text; }
 }

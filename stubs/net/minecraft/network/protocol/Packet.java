@@ -1,5 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.network.protocol;
-
-public interface Packet<T> {
-}
+public interface Packet<T> {}

@@ -1,13 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-
-public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(server, dimension);
-	}
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level {
+	public ServerLevel(net.minecraft.server.MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(server, dimension); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.resources.*;
 public record DamageSource(ResourceKey<DamageType> type) {
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type == key;
-	}
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
 }

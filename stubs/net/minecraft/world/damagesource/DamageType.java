@@ -1,5 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.damagesource;
-
-public class DamageType {
-}
+public class DamageType {}

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	CREATURE, MONSTER
 }

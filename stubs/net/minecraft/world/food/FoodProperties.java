@@ -1,34 +1,14 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.food;
-
-public record FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean alwaysEat) {
-	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean meat, alwaysEat;
-
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder m_38757_() {
-			meat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			alwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, alwaysEat);
-		}
+public class FoodProperties {
+	public int nutrition;
+	public float saturationModifier;
+	public boolean meat, alwaysEat;
+	public static class Builder extends FoodProperties {
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+		public Builder m_38757_() { meat = true; return this; }
+		public Builder m_38765_() { alwaysEat = true; return this; }
+		public FoodProperties m_38767_() { return this; }
 	}
 }

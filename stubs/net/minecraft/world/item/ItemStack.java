@@ -1,16 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
-
-public class ItemStack {
-	private final Item item;
-
-	public ItemStack(ItemLike item) {
-		this.item = item.m_5456_();
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
+public record ItemStack(Item m_41720_) {
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.m_5456_()); }
 }

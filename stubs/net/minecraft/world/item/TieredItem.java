@@ -1,10 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	public final Tier tier;
 	public final float attackDamage, attackSpeed;
-
 	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;

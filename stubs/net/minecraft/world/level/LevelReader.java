@@ -1,8 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-
 public interface LevelReader extends BlockGetter {
-	int m_45524_(BlockPos pos, int skyDarken);
+	int m_45524_(net.minecraft.core.BlockPos pos, int skyDarken);
 }

@@ -1,5 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
-
-public interface ICapabilityProvider {
-}
+public interface ICapabilityProvider {}

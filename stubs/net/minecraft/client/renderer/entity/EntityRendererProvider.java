@@ -1,25 +1,12 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
-
-import java.util.function.Supplier;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
-
+import net.minecraft.client.model.geom.*;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Mob> {
+	MobRenderer<T, ?> create(Context context);
 	class Context {
-		/**
-		 * Bakes the layer registered under that location; one never registered is an error.
-		 */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
+			java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> definition = net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer);
+			if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
 			return definition.get().m_171564_();
 		}
 	}

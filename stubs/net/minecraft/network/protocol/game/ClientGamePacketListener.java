@@ -1,5 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.network.protocol.game;
-
-public interface ClientGamePacketListener {
-}
+public interface ClientGamePacketListener {}

@@ -1,11 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
 public abstract class Player extends LivingEntity {
-	protected Player(Level level) {
-		super(null, level);
-	}
+	protected Player(EntityType<? extends Player> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56743_ = new SoundType();
 }

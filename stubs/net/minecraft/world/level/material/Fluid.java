@@ -1,5 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.material;
-
-public abstract class Fluid {
-}
+public abstract class Fluid {}

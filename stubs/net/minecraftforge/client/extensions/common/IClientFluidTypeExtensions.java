@@ -1,10 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.extensions.common;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();
-
 	ResourceLocation getFlowingTexture();
 }

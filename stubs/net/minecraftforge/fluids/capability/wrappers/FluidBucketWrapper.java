@@ -1,17 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fluids.capability.wrappers;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-
-public class FluidBucketWrapper implements ICapabilityProvider {
-	private final ItemStack container;
-
-	public FluidBucketWrapper(ItemStack container) {
-		this.container = container;
-	}
-
-	public ItemStack getContainer() {
-		return container;
-	}
+import net.minecraft.world.item.*;
+public class FluidBucketWrapper implements net.minecraftforge.common.capabilities.ICapabilityProvider {
+	final ItemStack container;
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+	public ItemStack getContainer() { return container; }
 }

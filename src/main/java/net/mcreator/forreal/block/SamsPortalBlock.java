@@ -18,15 +18,11 @@ public class SamsPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 15).m_222994_().m_60978_(-1f));
 	}
 
-	/**
-	 * On the server, takes an entity that may change dimension and rides nothing to the sams level,
-	 * or from there back to the overworld.
-	 */
 	@Override
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (level.f_46443_ || entity.m_20159_() || !entity.m_6072_())
 			return;
-		ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == SAMS ? Level.f_46428_ : SAMS);
+		ServerLevel destination = level.m_7654_().m_129880_(SAMS.equals(level.m_46472_()) ? Level.f_46428_ : SAMS);
 		if (destination != null)
 			entity.m_5489_(destination);
 	}

@@ -37,9 +37,6 @@ public class EvilsamEntity extends Monster {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/**
-	 * The goals of SamEntity, and a target goal that hunts players.
-	 */
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();

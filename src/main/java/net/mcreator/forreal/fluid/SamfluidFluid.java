@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class SamfluidFluid {
-	/**
-	 * Shared by both forms; every supplier is read only once the fluid is asked for it.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ForRealModFluidTypes.SAMFLUID_TYPE, ForRealModFluids.SAMFLUID, ForRealModFluids.FLOWING_SAMFLUID)
 			.bucket(ForRealModItems.SAMFLUID_BUCKET).block(() -> (LiquidBlock) ForRealModBlocks.SAMFLUID.get());
 

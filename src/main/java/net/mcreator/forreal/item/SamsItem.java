@@ -12,9 +12,6 @@ public class SamsItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	/**
-	 * Lights the portal in the empty spot next to the clicked face; a taken spot is left as it is.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

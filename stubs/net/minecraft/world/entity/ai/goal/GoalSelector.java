@@ -1,13 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 public class GoalSelector {
 	public final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		availableGoals.put(goal, priority);
-	}
+	public void m_25352_(int priority, Goal goal) { availableGoals.put(goal, priority); }
 }

@@ -1,21 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
-	public boolean m_204336_(TagKey<Block> tag) {
-		return tag.members.contains(block);
-	}
+import net.minecraft.world.level.block.*;
+public record BlockState(Block m_60734_) {
+	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) { return tag.members.contains(m_60734_); }
 }

@@ -5,10 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Its own layer; until the evil sam has its own geometry, it bakes the same placeholder body as
- * Modelsam.
- */
 public class ModelEVILSAM<T extends Entity> extends Modelsam<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("for_real:model_evilsam"), "main");
 

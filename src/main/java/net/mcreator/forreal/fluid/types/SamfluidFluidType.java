@@ -14,17 +14,14 @@ public class SamfluidFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = ResourceLocation.parse("for_real:block/samfluid_still");
-			private static final ResourceLocation FLOWING_TEXTURE = ResourceLocation.parse("for_real:block/samfluid_flowing");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return ResourceLocation.parse("for_real:block/samfluid_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return ResourceLocation.parse("for_real:block/samfluid_flowing");
 			}
 		});
 	}
