@@ -8,7 +8,7 @@ public class MinecraftServer {
 	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.m_135782_();
-		boolean exists = dimension.equals(Level.f_46428_) || getClass().getResource("/data/" + id.namespace() + "/dimension/" + id.path() + ".json") != null;
-		return exists ? levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key)) : null;
+		boolean defined = dimension.equals(Level.f_46428_) || getClass().getResource("/data/" + id.namespace() + "/dimension/" + id.path() + ".json") != null;
+		return defined ? levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key)) : null;
 	}
 }

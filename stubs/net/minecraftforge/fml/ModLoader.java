@@ -13,11 +13,10 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_));
 	private static String modId;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (modId != null) return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		java.util.regex.Matcher id = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		modId = id.find() ? id.group(1) : "";
+		modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
 		net.minecraftforge.eventbus.api.IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -39,7 +38,7 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : REGISTRIES) System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).map(Object::toString).collect(Collectors.joining(", ")));
-		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(item -> "" + ForgeRegistries.ITEMS.getKey(item)).collect(Collectors.joining(", "))));
+		for (ForgeRegistry<?> registry : REGISTRIES) System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.keySet());
+		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 }

@@ -17,9 +17,8 @@ public class DeferredRegister<T> {
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
-	public Collection<RegistryObject<?>> getEntries() { return entries.keySet(); }
 	@SubscribeEvent
 	public void addEntries(ForgeRegistry<?> fired) {
-		if (fired == registry) entries.forEach((object, supplier) -> { T value = supplier.get(); registry.register(object.getId(), value); object.bind(value); });
+		if (fired == registry) entries.forEach((object, supplier) -> { T value = supplier.get(); registry.put(object.getId(), value); object.bind(value); });
 	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in: a player's connection, which keeps the boss bars sent to it.
+// Game stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 public class ServerPlayer {

@@ -18,7 +18,7 @@ public abstract class Entity {
 	public void m_19983_(net.minecraft.world.item.ItemStack stack) { level.drops.add(stack); }
 	public boolean m_6072_() { return true; }
 	public boolean m_20159_() { return false; }
-	public Entity m_5489_(ServerLevel destination) { level.entities.remove(this); destination.entities.add(this); level = destination; return this; }
+	public Entity m_5489_(ServerLevel destination) { level = destination; return this; }
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
 }

@@ -4,13 +4,13 @@ import net.minecraft.world.level.*;
 public record EntityType<T extends Entity>(Builder<T> builder) {
 	public T m_20615_(Level level) { return builder.factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category, 0); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory, float width) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, category, width); }
+		public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, width); }
 		public EntityType<T> m_20712_(String name) { return new EntityType<>(this); }
 	}
 }

@@ -8,9 +8,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(type).getValue(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_); }
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0) return false;
-		health = Math.max(0, health - amount);
-		if (health == 0) m_7472_(source, 0, true);
+		if (health > 0 && (health = Math.max(0, health - amount)) == 0) m_7472_(source, 0, true);
 		return true;
 	}
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}

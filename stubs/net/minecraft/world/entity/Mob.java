@@ -9,7 +9,5 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	protected void m_8024_() {}
 	public void m_21557_(boolean noAi) {}
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16);
-	}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
 }

@@ -11,11 +11,9 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) { return null; }
 	public static class Properties {
-		public int maxStackSize = 64;
-		public Item craftingRemainingItem;
 		public FoodProperties foodProperties;
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41495_(Item item) { craftingRemainingItem = item; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41495_(Item item) { return this; }
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
 	}
 }

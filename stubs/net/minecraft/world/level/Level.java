@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelReader {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, ResourceLocation.parse("overworld"));
 	public final boolean f_46443_ = false;
-	public final List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
 	public final List<net.minecraft.world.item.ItemStack> drops = new ArrayList<>();
 	public int rawBrightness;
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -5,9 +5,8 @@ import java.util.*;
 public class IEventBus {
 	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) listeners.add(Map.entry(target, method));
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(Map.entry(target, method));
 	}
 	public void post(Object event) {
 		for (Map.Entry<Object, Method> listener : listeners)

@@ -4,10 +4,6 @@ import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Mob> {
 	MobRenderer<T, ?> create(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> definition = net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer);
-			if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer).get().m_171564_(); }
 	}
 }

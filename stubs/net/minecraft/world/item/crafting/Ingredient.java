@@ -2,9 +2,7 @@
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.world.item.*;
-public class Ingredient {
-	final List<ItemStack> stacks;
-	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
+public record Ingredient(List<ItemStack> stacks) {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }

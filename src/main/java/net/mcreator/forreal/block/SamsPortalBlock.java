@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -22,8 +21,6 @@ public class SamsPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (level.f_46443_ || entity.m_20159_() || !entity.m_6072_())
 			return;
-		ServerLevel destination = level.m_7654_().m_129880_(SAMS.equals(level.m_46472_()) ? Level.f_46428_ : SAMS);
-		if (destination != null)
-			entity.m_5489_(destination);
+		entity.m_5489_(level.m_7654_().m_129880_(SAMS.equals(level.m_46472_()) ? Level.f_46428_ : SAMS));
 	}
 }

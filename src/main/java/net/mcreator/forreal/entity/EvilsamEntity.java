@@ -27,9 +27,7 @@ public class EvilsamEntity extends Monster {
 
 	public EvilsamEntity(EntityType<EvilsamEntity> type, Level level) {
 		super(type, level);
-		this.m_274367_(0.6f);
 		this.f_21364_ = 5;
-		this.m_21557_(false);
 	}
 
 	@Override
@@ -53,12 +51,6 @@ public class EvilsamEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.client.model.geom.builders;
-public class LayerDefinition {
-	final MeshDefinition mesh;
-	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
-	public net.minecraft.client.model.geom.ModelPart m_171564_() { return mesh.bake(); }
+	public net.minecraft.client.model.geom.ModelPart m_171564_() { return new net.minecraft.client.model.geom.ModelPart(); }
 }

@@ -12,7 +12,7 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {}
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true;
+		public boolean requiresCorrectToolForDrops;
 		public SoundType soundType;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public NoteBlockInstrument instrument;
@@ -23,7 +23,7 @@ public abstract class BlockBehaviour {
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public Properties m_280658_(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
-		public Properties m_60910_() { hasCollision = false; return this; }
+		public Properties m_60910_() { return this; }
 		public Properties m_222994_() { return this; }
 		public Properties m_278788_() { return this; }
 	}
