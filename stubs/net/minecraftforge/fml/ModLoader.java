@@ -17,7 +17,7 @@ public class ModLoader {
 		if (modId != null) return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
-		net.minecraftforge.eventbus.api.IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
@@ -28,13 +28,13 @@ public class ModLoader {
 		}
 		REGISTRIES.forEach(bus::post);
 		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		var setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		bus.post(new FMLClientSetupEvent());
-		for (Field tab : CreativeModeTabs.class.getFields()) bus.post(new BuildCreativeModeTabContentsEvent((net.minecraft.resources.ResourceKey<CreativeModeTab>) tab.get(null)));
+		for (Field tab : CreativeModeTabs.class.getFields()) bus.post(new BuildCreativeModeTabContentsEvent((net.minecraft.resources.ResourceKey) tab.get(null)));
 	}
 	public static void main(String[] args) throws Exception {
 		load();

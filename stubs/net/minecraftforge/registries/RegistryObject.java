@@ -7,5 +7,5 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	void bind(Object value) { this.value = (T) value; }
 	public ResourceLocation getId() { return id; }
-	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
+	public T get() { if (value == null) throw new NullPointerException(id + " not registered"); return value; }
 }

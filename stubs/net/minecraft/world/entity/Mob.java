@@ -9,5 +9,5 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	protected void m_8024_() {}
 	public void m_21557_(boolean noAi) {}
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.forreal.init.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -47,14 +48,14 @@ class ForRealModTest {
 		var tabs = net.minecraftforge.event.BuildCreativeModeTabContentsEvent.CONTENTS;
 		assertEquals(List.of(HARDER_STONE_ORE.get(), HARDER_STONE_BLOCK.get()), tabs.get(CreativeModeTabs.f_256788_));
 		assertEquals(List.of(HARDER_STONE_PICKAXE.get(), HARDER_STONE_AXE.get(), HARDER_STONE_SHOVEL.get(), HARDER_STONE_HOE.get(), SAMS.get(), SAMSWORD.get()), tabs.get(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(2, 1, 5, 1), List.of(tabs.get(CreativeModeTabs.f_256731_).size(), tabs.get(CreativeModeTabs.f_256968_).size(), tabs.get(CreativeModeTabs.f_256797_).size(), tabs.get(CreativeModeTabs.f_256839_).size()));
+		assertEquals(List.of(2, 6, 5, 1, 1, 2), tabs.values().stream().map(List::size).toList());
 	}
 
 	@Test
 	void harderStoneOreAndBlock() {
 		Block ore = ((BlockItem) HARDER_STONE_ORE.get()).getBlock(), block = ((BlockItem) HARDER_STONE_BLOCK.get()).getBlock();
 		assertEquals(List.of(1f, "BASEDRUM", 1, 15, 1), List.of(ore.properties.destroyTime, ore.properties.instrument.name(), ore.properties.lightEmission.applyAsInt(null),
-				ore.m_7753_(null, overworld, pos), ore.getExpDrop(null, overworld, null, pos, 3, 1)));
+				ore.m_7753_(null, null, null), ore.getExpDrop(null, null, null, null, 3, 1)));
 		assertEquals(List.of(6f, true, SoundType.f_56743_), List.of(block.properties.explosionResistance, block.properties.requiresCorrectToolForDrops, block.properties.soundType));
 	}
 
@@ -70,7 +71,7 @@ class ForRealModTest {
 
 	@Test
 	void harderStoneArmourIsOneMaterialForFourSlots() {
-		List<RegistryObject<Item>> pieces = List.of(HARDER_STONE_ARMOR_HELMET, HARDER_STONE_ARMOR_CHESTPLATE, HARDER_STONE_ARMOR_LEGGINGS, HARDER_STONE_ARMOR_BOOTS);
+		var pieces = List.of(HARDER_STONE_ARMOR_HELMET, HARDER_STONE_ARMOR_CHESTPLATE, HARDER_STONE_ARMOR_LEGGINGS, HARDER_STONE_ARMOR_BOOTS);
 		for (ArmorItem.Type type : ArmorItem.Type.values()) {
 			ArmorItem piece = (ArmorItem) pieces.get(type.ordinal()).get();
 			assertEquals(List.of(type, true), List.of(piece.type, repairs(piece.material.m_6230_())));
@@ -92,17 +93,17 @@ class ForRealModTest {
 	@Test
 	void samRefusesItsDamageTypesShowsItsBarDropsMeatAndSpawnsLitOnAnimalGround() {
 		var sam = SAM.get().m_20615_(overworld);
-		ServerPlayer player = new ServerPlayer();
+		var player = new ServerPlayer();
 		sam.m_6457_(player);
 		assertFalse(sam.m_6469_(new DamageSource(DamageTypes.f_268585_), 1));
-		assertTrue(sam.m_6469_(new DamageSource(DamageTypes.key("generic")), 1));
+		assertTrue(sam.m_6469_(new DamageSource(null), 1));
 		sam.m_8024_();
 		assertEquals(0.5f, player.bossEvents.get(0).getProgress());
-		sam.m_6469_(new DamageSource(DamageTypes.key("generic")), 5);
+		sam.m_6469_(new DamageSource(null), 5);
 		assertEquals(List.of(new ItemStack(SAMMEAT.get())), overworld.drops);
-		Block grass = new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_());
-		net.minecraft.tags.BlockTags.f_184228_.members.add(grass);
-		overworld.m_46597_(pos.m_7495_(), grass.m_49966_());
+		Block ground = ForRealModBlocks.HARDER_STONE_BLOCK.get();
+		net.minecraft.tags.BlockTags.f_184228_.members.add(ground);
+		overworld.m_46597_(pos.m_7495_(), ground.m_49966_());
 		assertEquals(List.of(true, false), List.of(spawns(SAM.get(), 9), spawns(SAM.get(), 8)));
 	}
 
@@ -118,7 +119,7 @@ class ForRealModTest {
 	void renderersBakeTheirLayersAndNameTheirTextures() {
 		for (EntityType<? extends Mob> type : List.of(SAM.get(), EVILSAM.get())) {
 			var renderer = net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
-			assertNotNull(getClass().getResource("/assets/for_real/" + ((net.minecraft.client.renderer.entity.MobRenderer) renderer).m_5478_(null).m_135815_()));
+			assertNotNull(getClass().getResource("/assets/for_real/" + renderer.m_5478_(null).m_135815_()));
 		}
 	}
 
@@ -126,8 +127,8 @@ class ForRealModTest {
 	void samfluidJoinsItsTypeFormsBucketAndBlock() {
 		BucketItem bucket = (BucketItem) SAMFLUID_BUCKET.get();
 		var joined = ((net.minecraftforge.fluids.ForgeFlowingFluid) bucket.getFluid()).properties;
-		assertEquals(List.of(ForRealModFluidTypes.SAMFLUID_TYPE.get(), ForRealModFluids.FLOWING_SAMFLUID.get(), bucket, bucket.getFluid(), net.minecraft.client.renderer.RenderType.m_110466_()),
-				List.of(joined.fluidType().get(), joined.flowing().get(), joined.bucket().get(), ((LiquidBlock) joined.block().get()).getFluid(), net.minecraft.client.renderer.ItemBlockRenderTypes.TYPES.get(joined.flowing().get())));
+		assertEquals(List.of(ForRealModFluidTypes.SAMFLUID_TYPE.get(), ForRealModFluids.FLOWING_SAMFLUID.get(), bucket, bucket.getFluid(), RenderType.m_110466_()),
+				List.of(joined.fluidType().get(), joined.flowing().get(), joined.bucket().get(), ((LiquidBlock) joined.block().get()).getFluid(), ItemBlockRenderTypes.TYPES.get(joined.flowing().get())));
 	}
 
 	@Test

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SamfluidBlock extends LiquidBlock {
 	public SamfluidBlock() {
-		super(ForRealModFluids.SAMFLUID, BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_278788_());
+		super(ForRealModFluids.SAMFLUID, BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_().m_278788_());
 	}
 }

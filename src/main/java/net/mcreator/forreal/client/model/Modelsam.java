@@ -21,7 +21,7 @@ public class Modelsam<T extends Entity> extends EntityModel<T> {
 		this.body = root.m_171324_("body");
 	}
 
-	// Placeholder for the missing geometry: one box of the entity's size.
+	// Placeholder: one box of the entity's size.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.8f, -28.8f, -4.8f, 9.6f, 28.8f, 9.6f), PartPose.m_171419_(0f, 24f, 0f));
