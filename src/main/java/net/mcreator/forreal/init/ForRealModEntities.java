@@ -29,10 +29,10 @@ public class ForRealModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so the type exists only once the register
-	 * fires; the cast is unchecked.
+	 * fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
